@@ -22,11 +22,6 @@ final class SimpleRegistry<T> implements class_7922<T> {
     }
 
     @Override
-    public T method_10223(class_2960 id) {
-        return entries.get(id);
-    }
-
-    @Override
     public class_2960 method_10221(T entry) {
         return ids.get(entry);
     }

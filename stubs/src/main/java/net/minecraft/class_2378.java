@@ -13,9 +13,6 @@ public interface class_2378<T> extends Iterable<T> {
         return entry;
     }
 
-    /** The entry under the id, or null. */
-    T method_10223(class_2960 id);
-
     /** The id of the entry, or null. */
     class_2960 method_10221(T entry);
 }
