@@ -18,7 +18,7 @@ public class ObsidianExtras implements ModInitializer {
     public static final Logger LOGGER = LoggerFactory.getLogger("obsidian_extras");
     /**
      * Startup log lines. One is picked at random on each launch. The array must stay non-empty, or
-     * the random index on line 24 throws.
+     * the random index in onInitialize throws.
      */
     public static final String[] FLAVOR_TEXT = {
         "So long story short, liquids and computers don't mix. We've learned this.",

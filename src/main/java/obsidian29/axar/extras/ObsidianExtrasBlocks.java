@@ -72,7 +72,7 @@ public class ObsidianExtrasBlocks {
     public static final class_2248 SMOOTH_SANDSTONE_TILE_STAIRS = new class_2510(SMOOTH_SANDSTONE_TILES.method_9564(), FabricBlockSettings.method_9630(SMOOTH_SANDSTONE_TILES));
     public static final class_2248 SMOOTH_SANDSTONE_TILE_WALL = new class_2544(FabricBlockSettings.method_9630(SMOOTH_SANDSTONE_TILES).method_51369());
     /**
-     * This plain wall copies straight from the game block, like the red wall on line 85.
+     * This plain wall copies straight from the game block, like SMOOTH_RED_SANDSTONE_WALL above.
      */
     public static final class_2248 SMOOTH_SANDSTONE_WALL = new class_2544(FabricBlockSettings.method_9630(class_2246.field_10467).method_51369());
 
